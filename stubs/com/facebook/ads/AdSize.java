@@ -1,0 +1,7 @@
+// Ad service stand-in: no ad ever loads.
+package com.facebook.ads;
+
+public class AdSize {
+
+    public static final AdSize BANNER_320_50 = new AdSize();
+}
