@@ -26,7 +26,9 @@ public class AppStart {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File png = new File("target/app-start.png").getAbsoluteFile();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(png));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         System.out.println("Main screen saved to " + png);
     }
 }
