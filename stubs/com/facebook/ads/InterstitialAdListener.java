@@ -1,4 +1,4 @@
-// Ad service stand-in: no ad ever loads.
+// Ad service stand-in.
 package com.facebook.ads;
 
 public interface InterstitialAdListener {

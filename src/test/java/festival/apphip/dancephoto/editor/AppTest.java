@@ -31,7 +31,6 @@ public class AppTest {
                 intent).setup().get();
     }
 
-    /** Starts the main screen, presses the button and starts what it opens. */
     static Activity press(int buttonId) throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity_hf.class).setup().get();
         main.findViewById(buttonId).performClick();

@@ -43,4 +43,12 @@ public class FullScreenViewActivity extends Activity {
         // position shows the nearest existing image.
         viewPager.setCurrentItem(position);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (fbadView != null) {
+            fbadView.destroy();
+        }
+        super.onDestroy();
+    }
 }
